@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final String MAX_HEALTH = "generic.max_health", MOVEMENT_SPEED = "generic.movement_speed", ATTACK_DAMAGE = "generic.attack_damage";
+}
