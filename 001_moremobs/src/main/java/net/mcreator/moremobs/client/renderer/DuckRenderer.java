@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DuckRenderer extends MobRenderer<DuckEntity, ModelDuck<DuckEntity>> {
 	public DuckRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius, 0.5 blocks.
-		super(context, new ModelDuck(context.bakeLayer(ModelDuck.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelDuck<>(context.bakeLayer(ModelDuck.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
